@@ -2141,7 +2141,7 @@ public class Screen1$frame extends ModuleBody {
                 i = 0;
                 break;
             case 11:
-                if (obj instanceof Screen1) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -2553,12 +2553,12 @@ public class Screen1$frame extends ModuleBody {
                 i = 0;
                 break;
             case 12:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         // This code is one above the code for the first argument, so the caller
                         // can tell which position failed.
                         i = -786430;
@@ -2570,7 +2570,7 @@ public class Screen1$frame extends ModuleBody {
                         break;
                     }
                     callContext.value3 = obj3;
-                    if (!(obj4 instanceof String)) {
+                    if (!(obj4 instanceof Object[])) {
                         i = -786428;
                         break;
                     }
