@@ -324,17 +324,17 @@ public class Screen1 extends Form {
     /** An empty box, or one that is not a number, gets back the text it had when it got focus. */
     Object lostFocus(TextBox box, String global) throws Throwable {
         String text = box.Text();
+        if (text.isEmpty()) {
+            box.Text(get("FocusText"));
+            return Values.empty;
+        }
         try {
-            if (!text.isEmpty()) {
-                num(text);
-                return set(global, text);
-            }
+            num(text);
         } catch (NumberFormatException e) {
             box.Text(get("FocusText"));
             throw new RuntimeException(text + ": " + get("NotANumberMessage"));
         }
-        box.Text(get("FocusText"));
-        return Values.empty;
+        return set(global, text);
     }
 
     Object gotFocus(TextBox box) throws Throwable {
