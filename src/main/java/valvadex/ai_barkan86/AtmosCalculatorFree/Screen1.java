@@ -131,6 +131,7 @@ public class Screen1 extends Form {
     /** Registers everything in selector order, then makes the form as App Inventor's define-form does. */
     public void $define() throws Throwable {
         form = this;
+        // 14, Screen1's own design, runs after creation like the components' refresh steps.
         methods[10].applyN(methods[14]);
         String[] globals = GLOBALS.split(" ");
         for (int i = 0; i < globals.length; i += 2) {
@@ -149,6 +150,8 @@ public class Screen1 extends Form {
                 methods[7].applyN(part[1], handler[0]);
             }
         }
+        // Then the events go to the dispatcher, the components are made and bound by name, the
+        // globals take their values, the design thunks run, and last what runs after creation.
         for (Object[] event : events) {
             EventDispatcher.registerEventForDelegation(methods[12], (String) event[0], (String) event[1]);
         }
