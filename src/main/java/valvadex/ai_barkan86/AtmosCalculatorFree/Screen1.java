@@ -340,12 +340,6 @@ public class Screen1 extends Form {
         return set(global, text);
     }
 
-    Object gotFocus(TextBox box) throws Throwable {
-        set("FocusText", box.Text());
-        box.Text("");
-        return Values.empty;
-    }
-
     // 14: Screen1's own design.
     static Object lambda229() {
         form.Title("Atmosphere calculator");
@@ -667,7 +661,13 @@ public class Screen1 extends Form {
 
     static Object lambda95() { return "0"; }
 
-    public Object AltInTextBox$GotFocus() throws Throwable { return gotFocus(AltInTextBox); }
+    // The box remembers its text and clears for typing.
+    public Object AltInTextBox$GotFocus() throws Throwable {
+        set("FocusText", AltInTextBox.Text());
+        AltInTextBox.Text("");
+        return Values.empty;
+    }
+
     public Object AltInTextBox$LostFocus() throws Throwable { return lostFocus(AltInTextBox, "AltIn"); }
 
     static Object lambda96() throws Throwable {
@@ -741,7 +741,13 @@ public class Screen1 extends Form {
 
     static Object lambda110() { return "0"; }
 
-    public Object TempInTextBox$GotFocus() throws Throwable { return gotFocus(TempInTextBox); }
+    // The box remembers its text and clears for typing.
+    public Object TempInTextBox$GotFocus() throws Throwable {
+        set("FocusText", TempInTextBox.Text());
+        TempInTextBox.Text("");
+        return Values.empty;
+    }
+
     public Object TempInTextBox$LostFocus() throws Throwable { return lostFocus(TempInTextBox, "TempIn"); }
 
     static Object lambda111() throws Throwable {
@@ -780,7 +786,13 @@ public class Screen1 extends Form {
 
     static Object lambda116() { return "0"; }
 
-    public Object SpeedInTextBox$GotFocus() throws Throwable { return gotFocus(SpeedInTextBox); }
+    // The box remembers its text and clears for typing.
+    public Object SpeedInTextBox$GotFocus() throws Throwable {
+        set("FocusText", SpeedInTextBox.Text());
+        SpeedInTextBox.Text("");
+        return Values.empty;
+    }
+
     public Object SpeedInTextBox$LostFocus() throws Throwable { return lostFocus(SpeedInTextBox, "SpeedIn"); }
 
     static Object lambda117() throws Throwable {
