@@ -2016,26 +2016,24 @@ public class Screen1$frame extends ModuleBody {
                 valueOf = this.$main.androidLogForm(obj);
                 break;
             case 3:
-                // The target is read before the cast, and the cast happens before the call, so a
-                // bad argument never reaches lookupInFormEnvironment.
-                Screen1 screen1 = this.$main;
+                // The cast happens before the call, so a bad argument never reaches
+                // lookupInFormEnvironment.
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                valueOf = screen1.lookupInFormEnvironment(symbol);
+                valueOf = this.$main.lookupInFormEnvironment(symbol);
                 break;
             case 5:
-                Screen1 screen12 = this.$main;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE, because the
                 // procedure must return an Object.
-                valueOf = screen12.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                valueOf = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 10:
                 // addToFormDoAfterCreation returns nothing, so Values.empty is used as the result.
@@ -2364,38 +2362,34 @@ public class Screen1$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         Object lookupHandler;
-        Screen1 screen1;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 2:
-                screen1 = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen1.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 lookupHandler = Values.empty;
                 break;
             // Selector 3 is also handled in apply1. The one-argument form calls
             // lookupInFormEnvironment without the second value.
             case 3:
-                screen1 = this.$main;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                lookupHandler = screen1.lookupInFormEnvironment(symbol, obj2);
+                lookupHandler = this.$main.lookupInFormEnvironment(symbol, obj2);
                 break;
             case 6:
-                screen1 = this.$main;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e22) {
-                    throw new WrongType(e22, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen1.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 lookupHandler = Values.empty;
                 break;
             case 7:
@@ -2493,14 +2487,12 @@ public class Screen1$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         Object valueOf;
-        Screen1 screen1;
         switch (moduleMethod.selector) {
             case 8:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 valueOf = Values.empty;
                 break;
             case 12:
-                screen1 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -2510,23 +2502,23 @@ public class Screen1$frame extends ModuleBody {
                 String str;
                 try {
                     str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
                 String str2;
                 try {
                     str2 = (String) obj3;
-                } catch (ClassCastException e22) {
-                    throw new WrongType(e22, "dispatchEvent", 3, obj3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
-                } catch (ClassCastException e222) {
-                    throw new WrongType(e222, "dispatchEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result of dispatchEvent is boxed for return as an Object.
-                valueOf = screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                valueOf = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             default:
                 valueOf = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
