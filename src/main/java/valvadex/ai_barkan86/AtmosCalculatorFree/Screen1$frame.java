@@ -2009,11 +2009,11 @@ public class Screen1$frame extends ModuleBody {
      * typed argument error instead of a ClassCastException.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object valueOf;
+        Object result;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 1:
-                valueOf = this.$main.androidLogForm(obj);
+                result = this.$main.androidLogForm(obj);
                 break;
             case 3:
                 // The cast happens before the call, so a bad argument never reaches
@@ -2023,7 +2023,7 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                valueOf = this.$main.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             case 5:
                 try {
@@ -2033,63 +2033,63 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE, because the
                 // procedure must return an Object.
-                valueOf = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 10:
                 // addToFormDoAfterCreation returns nothing, so Values.empty is used as the result.
                 this.$main.addToFormDoAfterCreation(obj);
-                valueOf = Values.empty;
+                result = Values.empty;
                 break;
             case 11:
-                valueOf = this.$main.processException(obj);
+                result = this.$main.processException(obj);
                 break;
             case 54:
-                valueOf = Screen1.lambda38(obj);
+                result = Screen1.lambda38(obj);
                 break;
             case 55:
-                valueOf = Screen1.lambda231(obj);
+                result = Screen1.lambda231(obj);
                 break;
             case 73:
-                valueOf = Screen1.lambda53(obj);
+                result = Screen1.lambda53(obj);
                 break;
             case 74:
-                valueOf = Screen1.lambda235(obj);
+                result = Screen1.lambda235(obj);
                 break;
             case 76:
-                valueOf = Screen1.lambda55(obj);
+                result = Screen1.lambda55(obj);
                 break;
             case 77:
-                valueOf = Screen1.lambda236(obj);
+                result = Screen1.lambda236(obj);
                 break;
             case 97:
-                valueOf = Screen1.lambda73(obj);
+                result = Screen1.lambda73(obj);
                 break;
             case 100:
-                valueOf = Screen1.lambda239(obj);
+                result = Screen1.lambda239(obj);
                 break;
             case 104:
-                valueOf = Screen1.lambda75(obj);
+                result = Screen1.lambda75(obj);
                 break;
             case 107:
-                valueOf = Screen1.lambda244(obj);
+                result = Screen1.lambda244(obj);
                 break;
             case 109:
-                valueOf = Screen1.lambda77(obj);
+                result = Screen1.lambda77(obj);
                 break;
             case 110:
-                valueOf = Screen1.lambda247(obj);
+                result = Screen1.lambda247(obj);
                 break;
             case 115:
-                valueOf = Screen1.lambda249(obj);
+                result = Screen1.lambda249(obj);
                 break;
             case 117:
-                valueOf = Screen1.lambda251(obj);
+                result = Screen1.lambda251(obj);
                 break;
             default:
-                valueOf = super.apply1(moduleMethod, obj);
+                result = super.apply1(moduleMethod, obj);
                 break;
         }
-        return valueOf;
+        return result;
     }
 
     /**
@@ -2245,37 +2245,37 @@ public class Screen1$frame extends ModuleBody {
      * errors occur here.
      */
     public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
-        Object lambda232;
+        Object result;
         switch (moduleMethod.selector) {
             case 61:
-                lambda232 = Screen1.lambda44(obj, obj2, obj3);
+                result = Screen1.lambda44(obj, obj2, obj3);
                 break;
             case 62:
-                lambda232 = Screen1.lambda232(obj, obj2, obj3);
+                result = Screen1.lambda232(obj, obj2, obj3);
                 break;
             case 67:
-                lambda232 = Screen1.lambda49(obj, obj2, obj3);
+                result = Screen1.lambda49(obj, obj2, obj3);
                 break;
             case 68:
-                lambda232 = Screen1.lambda233(obj, obj2, obj3);
+                result = Screen1.lambda233(obj, obj2, obj3);
                 break;
             case 70:
-                lambda232 = Screen1.lambda51(obj, obj2, obj3);
+                result = Screen1.lambda51(obj, obj2, obj3);
                 break;
             case 71:
-                lambda232 = Screen1.lambda234(obj, obj2, obj3);
+                result = Screen1.lambda234(obj, obj2, obj3);
                 break;
             case 112:
-                lambda232 = Screen1.lambda79(obj, obj2, obj3);
+                result = Screen1.lambda79(obj, obj2, obj3);
                 break;
             case 113:
-                lambda232 = Screen1.lambda248(obj, obj2, obj3);
+                result = Screen1.lambda248(obj, obj2, obj3);
                 break;
             default:
-                lambda232 = super.apply3(moduleMethod, obj, obj2, obj3);
+                result = super.apply3(moduleMethod, obj, obj2, obj3);
                 break;
         }
-        return lambda232;
+        return result;
     }
 
     /**
@@ -2361,7 +2361,7 @@ public class Screen1$frame extends ModuleBody {
      * through unchecked.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object lookupHandler;
+        Object result;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 2:
@@ -2371,7 +2371,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 this.$main.addToFormEnvironment(symbol, obj2);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             // Selector 3 is also handled in apply1. The one-argument form calls
             // lookupInFormEnvironment without the second value.
@@ -2381,7 +2381,7 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                lookupHandler = this.$main.lookupInFormEnvironment(symbol, obj2);
+                result = this.$main.lookupInFormEnvironment(symbol, obj2);
                 break;
             case 6:
                 try {
@@ -2390,24 +2390,24 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, obj2);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 7:
                 this.$main.addToEvents(obj, obj2);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 9:
                 this.$main.addToGlobalVars(obj, obj2);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 13:
-                lookupHandler = this.$main.lookupHandler(obj, obj2);
+                result = this.$main.lookupHandler(obj, obj2);
                 break;
             default:
-                lookupHandler = super.apply2(moduleMethod, obj, obj2);
+                result = super.apply2(moduleMethod, obj, obj2);
                 break;
         }
-        return lookupHandler;
+        return result;
     }
 
     /**
@@ -2486,11 +2486,11 @@ public class Screen1$frame extends ModuleBody {
      * first failing cast is reported as WrongType with its argument position, from 1 to 4.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Object valueOf;
+        Object result;
         switch (moduleMethod.selector) {
             case 8:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
-                valueOf = Values.empty;
+                result = Values.empty;
                 break;
             case 12:
                 Component component;
@@ -2499,15 +2499,15 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String registeredName;
                 try {
-                    str = (String) obj2;
+                    registeredName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -2518,13 +2518,13 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result of dispatchEvent is boxed for return as an Object.
-                valueOf = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             default:
-                valueOf = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 break;
         }
-        return valueOf;
+        return result;
     }
 
     /**
