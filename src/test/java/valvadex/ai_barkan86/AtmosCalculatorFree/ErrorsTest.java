@@ -3,7 +3,6 @@ package valvadex.ai_barkan86.AtmosCalculatorFree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;

@@ -8,8 +8,8 @@ import org.junit.Test;
 public class StartTest extends ScreenTest {
     @Test
     public void opensWithEveryComponentAndItsDefaults() {
-        ViewGroup column = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(51, ((ViewGroup) column.getChildAt(0)).getChildCount());
+        ViewGroup scroll = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(51, ((ViewGroup) scroll.getChildAt(0)).getChildCount());
         assertEquals("Atmosphere calculator", screen.getTitle());
         assertEquals("0", text(screen.AltInTextBox));
         assertEquals("0", text(screen.TempInTextBox));
